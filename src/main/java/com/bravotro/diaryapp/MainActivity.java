@@ -1,0 +1,3 @@
+package com.bravotro.diaryapp;
+
+public class MainActivity extends android.app.Activity {}
